@@ -4,7 +4,7 @@ build:
 	javac -d build $(shell find src/main stubs -name '*.java')
 
 test: build
-	javac -d build -cp $(CP) $(shell find src/test -name "*.java")
+	javac -d build -cp $(CP) $(shell find src/test -name '*.java')
 	java -cp $(CP) org.junit.runner.JUnitCore com.MT.xxxtrigger50xxx.Devices.VanillaDeviceTest
 
 example: build
