@@ -52,7 +52,6 @@ public class VanillaDevice {
 		// A double chest is registered under both of its halves
 		if(inv instanceof DoubleChestInventory) {
 			DoubleChestInventory d = (DoubleChestInventory) inv;
-			inv = d;
 			chest1 = d.getLeftSide().getLocation();
 			chest2 = d.getRightSide().getLocation();
 			vanillaDevices.put(chest1, this);
